@@ -1,0 +1,7 @@
+package org.brarato;
+
+/**
+ * Common superclass of the entity beans.
+ */
+public class EntityBaseBean {
+}
